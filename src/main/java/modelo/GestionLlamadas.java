@@ -14,13 +14,14 @@ public class GestionLlamadas {
 		dt= new Datos(driver,cadenacon);
 	}
 	
-	public ArrayList<Llamada> getTodasLlamadasTelefono(int telefono){
+	public ArrayList<Llamada> getTodasLlamadasTelefono(int telefono,String usuario){
 		ArrayList<Llamada> llamadas=new ArrayList<Llamada>();
 		try{
 			Connection cn=dt.getConexion();
-			String query="select * from llamadas where telefono =?";
+			String query="select * from llamadas natural join telefonos where telefono =? and usuario =?";
 			PreparedStatement st=cn.prepareStatement(query);
 			st.setInt(1,telefono);
+			st.setString(2,usuario);
 			ResultSet rs=st.executeQuery();
 			while(rs.next()){
 				Llamada ll=new Llamada();

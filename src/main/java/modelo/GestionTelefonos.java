@@ -12,13 +12,13 @@ public class GestionTelefonos {
 		dt= new Datos(driver,cadenacon);
 	}
 	
-	public ArrayList<Integer> getTelefonos(String password){
+	public ArrayList<Integer> getTelefonos(String usuario){
 		ArrayList<Integer> numeros=new ArrayList<Integer>();
 		try{
 			Connection cn=dt.getConexion();
-			String query="select telefono from telefonos where password =?";
+			String query="select telefono from telefonos where usuario =?";
 			PreparedStatement st=cn.prepareStatement(query);
-			st.setString(1,password);
+			st.setString(1,usuario);
 			ResultSet rs=st.executeQuery();
 			while(rs.next()){
 				numeros.add(rs.getInt("telefono"));

@@ -20,7 +20,7 @@ public class ListadoAction extends Action{
 
 		OpcionesForm of=(OpcionesForm) form;
 		GestionLlamadas gl=getGestionLlamadas(request);
-		request.setAttribute("llamadas", gl.getTodasLlamadasTelefono(of.getNumero()));
+		request.setAttribute("llamadas", gl.getTodasLlamadasTelefono(of.getNumero(),(String) request.getSession().getAttribute("usuario")));
 		return mapping.findForward("listado");
 	}
 	

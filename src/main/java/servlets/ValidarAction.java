@@ -26,7 +26,8 @@ public class ValidarAction extends Action{
 		
 		if(gc.validar(vf)==true){
 			GestionTelefonos gt=new GestionTelefonos(driver,cadenaCon);
-			vf.setTelefonos(gt.getTelefonos(vf.getPassword()));
+			vf.setTelefonos(gt.getTelefonos(vf.getUsuario()));
+			request.getSession().setAttribute("usuario",vf.getUsuario());
 			return mapping.findForward("bienvenida");
 		}
 		else{

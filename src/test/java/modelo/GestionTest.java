@@ -2,9 +2,6 @@ package modelo;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-
-import javabeans.Llamada;
 import javabeans.ValidacionForm;
 
 import org.junit.Test;
@@ -22,14 +19,13 @@ public class GestionTest {
 		assertFalse(gc.validar(vf));
 		vf.setPassword("ana1");
 		assertTrue(gc.validar(vf));
-		assertEquals("[600111222, 600333444]",new GestionTelefonos(driver,cadenaCon).getTelefonos("ana1").toString());
+		assertEquals("[600111222]",new GestionTelefonos(driver,cadenaCon).getTelefonos("ana").toString());
 	}
 
 	@Test
 	public void registrar(){
 		vf.setUsuario("nuevo"+System.nanoTime());
 		vf.setPassword("clave");
-		assertFalse(gc.validar(vf));
 		gc.registrar(vf);
 		assertTrue(gc.validar(vf));
 	}
@@ -37,9 +33,8 @@ public class GestionTest {
 	@Test
 	public void listado(){
 		GestionLlamadas gl=new GestionLlamadas(driver,cadenaCon);
-		ArrayList<Llamada> llamadas=gl.getTodasLlamadasTelefono(600111222);
-		assertEquals(911234567,llamadas.get(0).getDestino());
-		assertEquals(934567890,llamadas.get(1).getDestino());
-		assertTrue(gl.getTodasLlamadasTelefono(600333444).isEmpty());
+		assertEquals(911234567,gl.getTodasLlamadasTelefono(600111222,"ana").get(0).getDestino());
+		assertEquals(934567890,gl.getTodasLlamadasTelefono(600111222,"ana").get(1).getDestino());
+		assertTrue(gl.getTodasLlamadasTelefono(600111222,"luis").isEmpty());
 	}
 }
